@@ -92,9 +92,10 @@ public class MeltingScreen extends AbstractContainerScreen<MeltingMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		// The position is relative to the GUI's left and top. The press handler is empty, so
-		// clicking the button does nothing here.
+		// The position is relative to the GUI's left and top. A press asks the server's menu to
+		// run button 0, which melts the input.
 		button_melt = new Button(this.f_97735_ + 70, this.f_97736_ + 61, 46, 20, Component.m_237115_("gui.create_structures_addons.melting.button_melt"), e -> {
+			this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
 		});
 		// The button is stored so other code reading the shared map can reach it.
 		guistate.put("button:button_melt", button_melt);

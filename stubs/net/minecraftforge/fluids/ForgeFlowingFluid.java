@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	public final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+
+	public static class Properties {
+		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> value) { bucket = value; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> value) { block = value; return this; }
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+}
