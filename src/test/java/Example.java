@@ -43,7 +43,11 @@ public class Example {
 		menu.get().get(1).m_5852_(ItemStack.f_41583_);
 		menu.get().get(0).m_5852_(new ItemStack(input));
 		menu.m_6366_(menu.entity, 0);
-		for (int tick = 0; tick < 50; tick++)
+		tick(50);
+	}
+
+	static void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

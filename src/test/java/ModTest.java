@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.createstructuresaddons.CreateStructuresAddonsMod;
 import net.mcreator.createstructuresaddons.init.*;
 import net.mcreator.createstructuresaddons.network.CreateStructuresAddonsModVariables.WorldVariables;
 import net.mcreator.createstructuresaddons.world.inventory.MeltingMenu;
@@ -17,6 +18,8 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +62,19 @@ public class ModTest {
 			outcomes.add(finished);
 		}
 		assertEquals(2, outcomes.size());
+	}
+
+	@Test
+	public void queuedWorkRunsOnceAtTheEndOfItsLastTick() {
+		int[] runs = {0};
+		CreateStructuresAddonsMod.queueServerWork(2, () -> runs[0]++);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		Example.tick(1);
+		assertEquals(0, runs[0]);
+		Example.tick(1);
+		assertEquals(1, runs[0]);
+		Example.tick(1);
+		assertEquals(1, runs[0]);
 	}
 
 	@Test
