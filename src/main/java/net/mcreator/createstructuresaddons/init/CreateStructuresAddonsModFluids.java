@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CreateStructuresAddonsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "create_structures_addons");
 	/**
-	 * The block casts this to FlowingFluid, so the source form must stay a FlowingFluid.
+	 * The block takes this as a FlowingFluid, so the source form must stay a FlowingFluid.
 	 */
 	public static final RegistryObject<FlowingFluid> ANDESITE = REGISTRY.register("andesite", () -> new AndesiteFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_ANDESITE = REGISTRY.register("flowing_andesite", () -> new AndesiteFluid.Flowing());
