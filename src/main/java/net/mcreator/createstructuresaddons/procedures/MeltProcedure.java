@@ -36,9 +36,7 @@ public class MeltProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current1) {
 					Object _slots = _current1.get();
 					if (_slots instanceof Map _slotMap) {
-						ItemStack _setstack = new ItemStack(CreateStructuresAddonsModItems.ANDESITE_BUCKET.get());
-						_setstack.m_41764_(1);
-						((Slot) _slotMap.get(1)).m_5852_(_setstack);
+						((Slot) _slotMap.get(1)).m_5852_(new ItemStack(CreateStructuresAddonsModItems.ANDESITE_BUCKET.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
