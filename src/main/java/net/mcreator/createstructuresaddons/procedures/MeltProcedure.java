@@ -33,8 +33,8 @@ public class MeltProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) <= 5) {
 				// The menu checks are repeated because the player may have switched menus during
 				// the delay.
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current1) {
-					Object _slots = _current1.get();
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slots = _current.get();
 					if (_slots instanceof Map _slotMap) {
 						((Slot) _slotMap.get(1)).m_5852_(new ItemStack(CreateStructuresAddonsModItems.ANDESITE_BUCKET.get()));
 						_player.f_36096_.m_38946_();
