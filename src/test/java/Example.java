@@ -46,6 +46,10 @@ public class Example {
 		tick(50);
 	}
 
+	static boolean hasBucket(MeltingMenu menu) {
+		return menu.get().get(1).m_7993_().m_41720_() == CreateStructuresAddonsModItems.ANDESITE_BUCKET.get();
+	}
+
 	static void tick(int ticks) {
 		for (int tick = 0; tick < ticks; tick++)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -60,8 +64,7 @@ public class Example {
 		MeltingMenu menu = open(new ServerPlayer(level), new BlockPos(0, 64, 0));
 		for (String arg : args) {
 			melt(menu, Items.f_42446_);
-			boolean bucket = menu.get().get(1).m_7993_().m_41720_() == CreateStructuresAddonsModItems.ANDESITE_BUCKET.get();
-			System.out.println("melt " + arg + ": slot 1 " + (bucket ? "andesite bucket" : "empty") + ", finished " + WorldVariables.get(level).finished);
+			System.out.println("melt " + arg + ": slot 1 " + (hasBucket(menu) ? "andesite bucket" : "empty") + ", finished " + WorldVariables.get(level).finished);
 		}
 	}
 }

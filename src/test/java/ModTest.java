@@ -58,7 +58,7 @@ public class ModTest {
 			Example.melt(menu, Items.f_42446_);
 			boolean finished = WorldVariables.get(level).finished;
 			assertEquals(ItemStack.f_41583_, menu.get().get(0).m_7993_());
-			assertEquals(finished, menu.get().get(1).m_7993_().m_41720_() == CreateStructuresAddonsModItems.ANDESITE_BUCKET.get());
+			assertEquals(finished, Example.hasBucket(menu));
 			outcomes.add(finished);
 		}
 		assertEquals(2, outcomes.size());
